@@ -52,3 +52,10 @@ class ApduConstant {
         RESP_MSG_TEMPLATE_1(0x80),
     }
 }
+
+/**
+ * The low 8 bits of value as a byte, so 0x90 becomes -112.
+ */
+fun intToUnsignedByte(value: Int): Byte {
+    return value.and(0xFF).toByte()
+}

@@ -92,6 +92,17 @@ class HostCardEmulatorService : HostApduService() {
     }
 
 
+    /**
+     * The status word of the same name as the command's error, SW2 0x00.
+     */
+    private fun statusResponse(status: Apdu.Status): ByteArray {
+        return ApduConstant.Status.valueOf(status.name).statusResponse()
+    }
+
+    private fun defaultErrorResponse(): ByteArray {
+        return ApduConstant.Status.ERROR.statusResponse()
+    }
+
     fun logResponse(data: ByteArray): ByteArray {
         Log.d(TAG, "Responding with: " + Utils.toHex(data))
         return data
