@@ -30,6 +30,7 @@ class HCEModule(reactContext: ReactApplicationContext) :
 
     init {
         this.reactContext = reactContext
+        reactContext.addLifecycleEventListener(this)
     }
 
     override fun getName(): String {
