@@ -12,7 +12,7 @@ class ApduConstant {
 
         fun toByte(): Byte {
             // Values above 0x7F wrap to negative bytes, so 0x90 becomes -112.
-            return value.and(0xFF).toByte()
+            return intToUnsignedByte(value)
         }
 
         /**
