@@ -11,12 +11,14 @@ import com.facebook.react.uimanager.ViewManager
 class HCEPackage: ReactPackage {
     private val TAG = "HCEPackage"
     private var hceModule: HCEModule? = null
+    private var moduleContext: ReactApplicationContext? = null
 
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> {
-        // The module is built once and the same instance is returned on later calls, even when a
-        // different context is passed.
-        if(hceModule == null) {
+        // The module is built once per context: later calls with the same context get the same
+        // instance, and a new context, as after a reload, gets a new module.
+        if(hceModule == null || moduleContext !== reactContext) {
             hceModule = HCEModule(reactContext)
+            moduleContext = reactContext
         }
         val modules: List<NativeModule> = listOf(hceModule!!)
         return modules

@@ -24,7 +24,9 @@ class HostCardEmulatorService : HostApduService() {
 
         val command = Apdu(commandApdu)
 
-        // Without saved card data, before init or after disable, every command is refused.
+        // Without saved card data, before init or after disable, every command is refused. The
+        // card is read once, so a disable during the command cannot null it halfway.
+        val card = HostCardEmulatorService.card
         if (card == null) {
             return logResponse(defaultErrorResponse())
         }
@@ -76,8 +78,9 @@ class HostCardEmulatorService : HostApduService() {
                 card?.data!!
             )
             // Reports reason 2 to the listener when the record is read, before the response is
-            // returned.
+            // returned. The link's deactivation that follows is then not reported again.
             listener?.onDeactivated(2)
+            gpoSent = true
             return Utils.hexStringToByteArray(response.generateResponseData())
         }
 
@@ -85,10 +88,10 @@ class HostCardEmulatorService : HostApduService() {
     }
 
     override fun onDeactivated(reason: Int) {
-        resetState()
         if(!gpoSent){
             listener?.onDeactivated(reason)
         }
+        resetState()
     }
 
 

@@ -123,11 +123,13 @@ class HceJobsTest {
         start(true)
         hce.init(card)
         send(selectPpse)
+        reader.onDeactivated(HostApduService.DEACTIVATION_LINK_LOSS)
         send(readRecord)
+        // The record's reason 2 already told JS, so the link's end after it is not told again.
         reader.onDeactivated(HostApduService.DEACTIVATION_LINK_LOSS)
 
-        assertEquals(listOf("PROCESS_APDU_COMMAND {status=true}", "ON_DEACTIVATED {message=2}",
-            "ON_DEACTIVATED {message=0}"), eventsToJs())
+        assertEquals(listOf("PROCESS_APDU_COMMAND {status=true}", "ON_DEACTIVATED {message=0}",
+            "ON_DEACTIVATED {message=2}"), eventsToJs())
     }
 
     @Test
