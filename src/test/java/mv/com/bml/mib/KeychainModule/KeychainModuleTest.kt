@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowWebView
 
 @RunWith(RobolectricTestRunner::class)
-class KeychainJobsTest {
+class KeychainModuleTest {
     private lateinit var keychain: KeychainModule
     private lateinit var app: MainApplication
     private lateinit var prefs: SharedPreferences

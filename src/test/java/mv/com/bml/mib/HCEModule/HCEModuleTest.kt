@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-class HceJobsTest {
+class HCEModuleTest {
     private val card = """{"aid": "A0000000031010", "applicationLabel": "VISA", "token": "4761739001010010",
         "expiry": "2812", "serviceCode": "201", "data": "1234567"}"""
 

@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-class HceRulesTest {
+class ApduAndCardTest {
     private fun apdu(hex: String) = Apdu(Utils.hexStringToByteArray(hex))
 
     @Test
