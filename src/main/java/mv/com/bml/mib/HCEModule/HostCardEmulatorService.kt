@@ -11,10 +11,10 @@ import org.json.JSONException
  * and READ RECORD. Anything else gets the default error response.
  */
 class HostCardEmulatorService : HostApduService() {
-    private var gpoSent: Boolean = false;
+    private var recordRead: Boolean = false;
 
     fun resetState(){
-        gpoSent = false;
+        recordRead = false;
     }
 
     override fun processCommandApdu(commandApdu: ByteArray?, extras: Bundle?): ByteArray {
@@ -46,24 +46,24 @@ class HostCardEmulatorService : HostApduService() {
         if (command.instruction == Apdu.Instruction.SELECT) {
             listener?.processApduCommand(true)
             val ppse = Utils.hexStringToByteArray("325041592E5359532E4444463031")
-            val aid: ByteArray? = Utils.hexStringToByteArray(card?.aid!!)
+            val aid = Utils.hexStringToByteArray(card.aid)
 
             if (data != null && data.contentEquals(ppse)) {
                 return Utils.hexStringToByteArray(
                     SelectPPSEResponse(
-                        card?.aid!!,
-                        card?.applicationLabel!!, card?.applicationPriority!!
+                        card.aid,
+                        card.applicationLabel, card.applicationPriority
                     ).generateResponseData()
                 )
             } else if (data != null && data.contentEquals(aid)) {
                 return Utils.hexStringToByteArray(
                     SelectAIDResponse(
-                        card?.aid!!,
-                        card?.applicationLabel!!,
-                        card?.applicationPreferenceName!!,
-                        card?.applicationPriority!!,
-                        card?.languagePreference!!,
-                        card?.issuerCodeTableIndex!!
+                        card.aid,
+                        card.applicationLabel,
+                        card.applicationPreferenceName,
+                        card.applicationPriority,
+                        card.languagePreference,
+                        card.issuerCodeTableIndex
                     ).generateResponseData()
                 )
             }
@@ -71,16 +71,16 @@ class HostCardEmulatorService : HostApduService() {
             return Utils.hexStringToByteArray(GPOResponse().generateResponseData())
         } else if (command.instruction == Apdu.Instruction.READ_RECORD) {
             val response = ReadRecordResponse(
-                card?.token!!,
-                card?.expiry!!,
-                card?.serviceCode!!,
-                card?.interchangeProfile!!,
-                card?.data!!
+                card.token,
+                card.expiry,
+                card.serviceCode,
+                card.interchangeProfile,
+                card.data
             )
             // Reports reason 2 to the listener when the record is read, before the response is
             // returned. The link's deactivation that follows is then not reported again.
             listener?.onDeactivated(2)
-            gpoSent = true
+            recordRead = true
             return Utils.hexStringToByteArray(response.generateResponseData())
         }
 
@@ -88,7 +88,7 @@ class HostCardEmulatorService : HostApduService() {
     }
 
     override fun onDeactivated(reason: Int) {
-        if(!gpoSent){
+        if(!recordRead){
             listener?.onDeactivated(reason)
         }
         resetState()
