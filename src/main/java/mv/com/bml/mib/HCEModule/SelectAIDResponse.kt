@@ -38,10 +38,10 @@ class SelectAIDResponse(
 
         // The label comes before the PDOL inside the proprietary template.
         val proprietaryData: String = applicationLabelData + PDOLData
-        val propriate = Utils.chainingData(ApduConstant.ResponseTag.FCI_PROPRIETARY_TEMPLATE, proprietaryData)
+        val proprietaryTemplate = Utils.chainingData(ApduConstant.ResponseTag.FCI_PROPRIETARY_TEMPLATE, proprietaryData)
 
         // The file name precedes the proprietary template inside the FCI template.
-        val responseData = Utils.chainingData(ApduConstant.ResponseTag.FCI_TEMPLATE, dedicatedFileName + propriate)
+        val responseData = Utils.chainingData(ApduConstant.ResponseTag.FCI_TEMPLATE, dedicatedFileName + proprietaryTemplate)
         val status = Utils.toHex(ApduConstant.Status.SUCCESS.statusResponse())
 
         return responseData + status

@@ -28,11 +28,11 @@ class SelectPPSEResponse(AID: String, applicationLabel: String, applicationPrior
      * first. The status goes last.
      */
     fun generateResponseData(): String {
-        val priorityIndictaor =
+        val priorityIndicator =
             Utils.chainingData(ApduConstant.ResponseTag.APPLICATION_PRIORITY_INDICATOR, applicationPriority)
         val fileName = Utils.chainingData(ApduConstant.ResponseTag.APPLICATION_DEDICATE_FILE_NAME, AID)
         val dedicatedFileName = Utils.chainingData(ApduConstant.ResponseTag.DEDICATED_FILE_NAME, PPSE)
-        val appInfo: String = fileName + priorityIndictaor
+        val appInfo: String = fileName + priorityIndicator
         val group = Utils.chainingData(ApduConstant.ResponseTag.CHAINED_RESPONSE, appInfo)
         val issuerData = Utils.chainingData(ApduConstant.ResponseTag.FCI_ISSUER_DESCRETIONARY_DATA, group)
         val proprietaryData = Utils.chainingData(ApduConstant.ResponseTag.FCI_PROPRIETARY_TEMPLATE, issuerData)

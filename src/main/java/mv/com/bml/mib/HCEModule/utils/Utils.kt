@@ -50,15 +50,15 @@ class Utils {
         /**
          * Convert to APDU response Data
          *
-         * @param ApduTag Response Tag
+         * @param responseTag Response Tag
          * @param data String Data
          * @return APDU Response Data
          */
-        fun toAPDUResponseData(ApduTag: ApduConstant.ResponseTag, data: String): String {
+        fun toAPDUResponseData(responseTag: ApduConstant.ResponseTag, data: String): String {
             var dataLength = Integer.toHexString(data.length).uppercase()
             // Length is padded to an even digit count, e.g. 5 gives "05" and 300 gives "012C".
             dataLength = if (dataLength.length % 2 > 0) "0$dataLength" else dataLength
-            val tag = Integer.toHexString(ApduTag.value).uppercase()
+            val tag = Integer.toHexString(responseTag.value).uppercase()
             val dataHex = toHex(data.toByteArray()).uppercase()
             // Result is the tag, then the length, then the data, all in uppercase hex.
             return tag + dataLength + dataHex
@@ -67,15 +67,15 @@ class Utils {
         /**
          * Convert to APDU response Data
          *
-         * @param ApduTag Response Tag
+         * @param responseTag Response Tag
          * @param data Chain Data
          * @return APDU Response Data
          */
-        fun chainingData(ApduTag: ApduConstant.ResponseTag, data: String): String {
+        fun chainingData(responseTag: ApduConstant.ResponseTag, data: String): String {
             // Data is already hex, so the byte count is half its length; "A1B2C3" gives "03".
             var dataLength = Integer.toHexString(data.length / 2).uppercase()
             dataLength = if (dataLength.length % 2 > 0) "0$dataLength" else dataLength
-            val tag = Integer.toHexString(ApduTag.value).uppercase()
+            val tag = Integer.toHexString(responseTag.value).uppercase()
             return tag + dataLength + data
         }
     }
