@@ -110,8 +110,7 @@ class HCEModule(reactContext: ReactApplicationContext) :
             CardEmulation.CATEGORY_PAYMENT
         );
 
-        val activity = currentActivity;
-        activity?.startActivities(arrayOf(intent));
+        currentActivity?.startActivities(arrayOf(intent));
     }
 
 

@@ -20,8 +20,7 @@ class HCEPackage: ReactPackage {
             hceModule = HCEModule(reactContext)
             moduleContext = reactContext
         }
-        val modules: List<NativeModule> = listOf(hceModule!!)
-        return modules
+        return listOf(hceModule!!)
     }
 
     override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> {
